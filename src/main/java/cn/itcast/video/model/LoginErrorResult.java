@@ -1,0 +1,4 @@
+package cn.itcast.video.model;
+
+public class LoginErrorResult {
+}
